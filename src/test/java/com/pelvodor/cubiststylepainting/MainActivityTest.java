@@ -30,6 +30,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void chapter1OpensFromMenu() {
+        open(R.id.menu_tool_1);
+        open(R.id.menu_chapter_1);
+        assertChapter(1, 1, 8);
+    }
+
+    @Test
     public void chapter2OpensFromMenu() {
         open(R.id.menu_chapter_2);
         assertChapter(2, 9, 4);
